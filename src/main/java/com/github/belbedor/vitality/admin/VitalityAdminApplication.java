@@ -4,10 +4,9 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Bootstraps the Spring context; component scanning starts from this package, so beans outside
- * com.github.belbedor.vitality.admin need explicit scanning.
+ * Bootstraps the Spring context; component scanning covers all of com.github.belbedor.vitality.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = "com.github.belbedor.vitality")
 public class VitalityAdminApplication{
 
     public static void main(String[] args) {
